@@ -36,6 +36,8 @@ public class Email_Providers extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.gridview, container, false);
 
+        gridArray.clear();
+
         gridArray.add(new Item(R.drawable.fb,"Facebook",getString(R.string.Facebook)));
 
         gridArray.add(new Item(R.drawable.messenger,"Messenger",getString(R.string.Messenger)));

@@ -29,6 +29,7 @@ public class Install_More extends Fragment{
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.install__more, container, false);
 		
+		Install_gridArray.clear();
 		Install_gridArray.add(new Install_More_Item(R.drawable.play_store, "Install More Application From Play Store", "\u098f\u0996\u09be\u09a8\u09c7 \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c7 \u09ac\u09bf\u09a8\u09be\u09ae\u09c2\u09b2\u09cd\u09af\u09c7 \u0997\u09c1\u0997\u09b2 \u09aa\u09cd\u09b2\u09c7 \u09b7\u09cd\u099f\u09cb\u09b0 \u09b9\u09a4\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8\u09c0\u09df \u0986\u09b0\u0993 \u098f\u09cd\u09af\u09be\u09aa\u09b8 \u0987\u09a8\u09cd\u09b8\u099f\u09b2 \u0995\u09b0\u09c1\u09a8\u0964"));
 		Install_gridArray.add(new Install_More_Item(R.drawable.social_media, "All Social Network", "Use All Social Media / Network in One Application."));
 		Install_gridArray.add(new Install_More_Item(R.drawable.email_provider, "All Email Provider", "Control your all Email from one Application."));

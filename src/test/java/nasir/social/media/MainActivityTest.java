@@ -49,6 +49,10 @@ public class MainActivityTest {
     @Test
     public void tappingSitesOpensThemInWebsiteView() {
         GridView grid = (GridView) activity.findViewById(R.id.gridView1);
+        int sites = grid.getCount();
+        recreateView();
+        grid = (GridView) activity.findViewById(R.id.gridView1);
+        assertEquals(sites, grid.getCount());
         assertEquals("Facebook", ((TextView) tap(grid, 0).findViewById(R.id.item_text)).getText().toString());
         Intent first = shadowOf(app).getNextStartedActivity();
         assertEquals(Website_View.class.getName(), first.getComponent().getClassName());
@@ -72,6 +76,10 @@ public class MainActivityTest {
     public void installMoreOpensTheStoreOrElseTheWebStore() {
         open(R.string.Install_More);
         GridView grid = (GridView) activity.findViewById(R.id.Install_gridView1);
+        int apps = grid.getCount();
+        recreateView();
+        grid = (GridView) activity.findViewById(R.id.Install_gridView1);
+        assertEquals(apps, grid.getCount());
         tap(grid, 1);
         assertEquals("market://details?id=example.social.net", shadowOf(app).getNextStartedActivity().getDataString());
 
@@ -102,6 +110,13 @@ public class MainActivityTest {
 
     private android.app.Fragment screen() {
         return activity.getFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    // The shown screen's view is made again, as when it comes back from being detached.
+    private void recreateView() {
+        android.app.Fragment shown = screen();
+        activity.getFragmentManager().beginTransaction().detach(shown).commitNow();
+        activity.getFragmentManager().beginTransaction().attach(shown).commitNow();
     }
 
     private void open(int title) {
