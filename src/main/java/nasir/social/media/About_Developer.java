@@ -37,7 +37,6 @@ public class About_Developer extends Fragment {
 
 
         LinearLayout_Email=(LinearLayout)rootView.findViewById(R.id.LinearLayout_Email);
-        LinearLayout_Email=(LinearLayout)rootView.findViewById(R.id.LinearLayout_Email);
         LinearLayout_Email.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
 
@@ -54,7 +53,6 @@ public class About_Developer extends Fragment {
             }
         });
 
-        LinearLayout_Facebook=(LinearLayout)rootView.findViewById(R.id.LinearLayout_Facebook);
         LinearLayout_Facebook=(LinearLayout)rootView.findViewById(R.id.LinearLayout_Facebook);
         LinearLayout_Facebook.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
