@@ -57,7 +57,6 @@ public class Install_More extends Fragment{
 		customGridAdapter = new Install_More_CustomGridViewAdapter(getActivity(), R.layout.install_more_raw, Install_gridArray);
 		gridView.setAdapter(customGridAdapter);
 		
-		GridView gridView = (GridView) rootView.findViewById(R.id.Install_gridView1);
 		// Opens the Play Store page of the tapped app, falling back to the web store
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
