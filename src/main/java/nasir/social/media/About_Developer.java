@@ -32,11 +32,11 @@ public class About_Developer extends Fragment {
         }
         String version = PacInfo.versionName;
 
-        versionText = (TextView) rootView.findViewById(R.id.Current_Version);
+        versionText = rootView.findViewById(R.id.Current_Version);
         versionText.setText("Version :  "+version);
 
 
-        LinearLayout_Email=(LinearLayout)rootView.findViewById(R.id.LinearLayout_Email);
+        LinearLayout_Email=rootView.findViewById(R.id.LinearLayout_Email);
         LinearLayout_Email.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
 
@@ -53,7 +53,7 @@ public class About_Developer extends Fragment {
             }
         });
 
-        LinearLayout_Facebook=(LinearLayout)rootView.findViewById(R.id.LinearLayout_Facebook);
+        LinearLayout_Facebook=rootView.findViewById(R.id.LinearLayout_Facebook);
         LinearLayout_Facebook.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 try {

@@ -188,7 +188,7 @@ public class Email_Providers extends Fragment {
 
         gridArray.add(new Item(R.drawable.cyworld, "CyWrold",getString(R.string.CyWrold)));
 
-        gridView = (GridView) rootView.findViewById(R.id.gridView1);
+        gridView = rootView.findViewById(R.id.gridView1);
         customGridAdapter = new CustomGridViewAdapter(getActivity(), R.layout.gridview_raw, gridArray);
         gridView.setAdapter(customGridAdapter);
 
@@ -259,7 +259,7 @@ public class Email_Providers extends Fragment {
 
 
 
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

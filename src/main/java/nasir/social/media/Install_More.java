@@ -53,7 +53,7 @@ public class Install_More extends Fragment{
 		Install_gridArray.add(new Install_More_Item(R.drawable.accounting, "\u09b9\u09bf\u09b8\u09be\u09ac \u09ac\u09bf\u099c\u09cd\u099e\u09be\u09a8 (Accounting)", "\u09b9\u09bf\u09b8\u09be\u09ac \u09ac\u09bf\u099c\u09cd\u099e\u09be\u09a8 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995\u09c7 \u09aa\u09cd\u09b0\u09be\u09a5\u09ae\u09bf\u0995 \u09a7\u09be\u09b0\u09a3\u09be \u09b2\u09be\u09ad \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u098f\u0995\u099f\u09bf \u09ac\u0987"));
 		Install_gridArray.add(new Install_More_Item(R.drawable.poem, "\u09ac\u09be\u0982\u09b2\u09be \u0995\u09ac\u09bf\u09a4\u09be \u09b8\u09ae\u0997\u09cd\u09b0", "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6\u09c7\u09b0 \u09b8\u0995\u09b2 \u0995\u09ac\u09bf\u09a6\u09c7\u09b0 \u09b2\u09c7\u0996\u09be \u0995\u09ac\u09bf\u09a4\u09be \u09a8\u09bf\u09df\u09c7 \u098f\u0995\u099f\u09bf \u0985\u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u098f\u0995\u099f\u09bf \u098f\u09cd\u09af\u09be\u09aa\u09b8\u0964"));
 		
-		gridView = (GridView)  rootView.findViewById(R.id.Install_gridView1);
+		gridView = rootView.findViewById(R.id.Install_gridView1);
 		customGridAdapter = new Install_More_CustomGridViewAdapter(getActivity(), R.layout.install_more_raw, Install_gridArray);
 		gridView.setAdapter(customGridAdapter);
 		

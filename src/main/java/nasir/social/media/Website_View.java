@@ -18,7 +18,7 @@ public class Website_View extends Activity {
         getActionBar().setIcon(extras.getInt("Icon"));
         getActionBar().setDisplayShowHomeEnabled(true);
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.setWebViewClient(new WebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(extras.getString("header"));

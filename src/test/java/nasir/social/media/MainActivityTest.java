@@ -48,10 +48,10 @@ public class MainActivityTest {
 
     @Test
     public void tappingSitesOpensThemInWebsiteView() {
-        GridView grid = (GridView) activity.findViewById(R.id.gridView1);
+        GridView grid = activity.findViewById(R.id.gridView1);
         int sites = grid.getCount();
         recreateView();
-        grid = (GridView) activity.findViewById(R.id.gridView1);
+        grid = activity.findViewById(R.id.gridView1);
         assertEquals(sites, grid.getCount());
         assertEquals("Facebook", ((TextView) tap(grid, 0).findViewById(R.id.item_text)).getText().toString());
         Intent first = shadowOf(app).getNextStartedActivity();
@@ -67,7 +67,7 @@ public class MainActivityTest {
 
         Website_View site = Robolectric.buildActivity(Website_View.class, second).setup().get();
         assertEquals("Messenger", site.getActionBar().getTitle());
-        WebView webView = (WebView) site.findViewById(R.id.webView);
+        WebView webView = site.findViewById(R.id.webView);
         assertEquals(app.getString(R.string.Messenger), shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
     }
@@ -75,10 +75,10 @@ public class MainActivityTest {
     @Test
     public void installMoreOpensTheStoreOrElseTheWebStore() {
         open(R.string.Install_More);
-        GridView grid = (GridView) activity.findViewById(R.id.Install_gridView1);
+        GridView grid = activity.findViewById(R.id.Install_gridView1);
         int apps = grid.getCount();
         recreateView();
-        grid = (GridView) activity.findViewById(R.id.Install_gridView1);
+        grid = activity.findViewById(R.id.Install_gridView1);
         assertEquals(apps, grid.getCount());
         tap(grid, 1);
         assertEquals("market://details?id=example.social.net", shadowOf(app).getNextStartedActivity().getDataString());
