@@ -38,7 +38,7 @@ public class About_Developer extends Fragment {
 
         LinearLayout_Email=rootView.findViewById(R.id.LinearLayout_Email);
         LinearLayout_Email.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
 
 				Intent Sent_Email= new Intent(Intent.ACTION_SEND);
@@ -55,7 +55,7 @@ public class About_Developer extends Fragment {
 
         LinearLayout_Facebook=rootView.findViewById(R.id.LinearLayout_Facebook);
         LinearLayout_Facebook.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("fb://profile/100000000000000"));
                     startActivity(intent);

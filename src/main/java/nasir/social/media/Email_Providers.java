@@ -194,7 +194,7 @@ public class Email_Providers extends Fragment {
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View v, int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
                 final Item item = gridArray.get(position);
                 click++;
