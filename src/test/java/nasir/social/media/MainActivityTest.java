@@ -50,6 +50,7 @@ public class MainActivityTest {
     public void tappingSitesOpensThemInWebsiteView() {
         GridView grid = activity.findViewById(R.id.gridView1);
         int sites = grid.getCount();
+        assertTrue(grid.getChildCount() > 0);
         recreateView();
         grid = activity.findViewById(R.id.gridView1);
         assertEquals(sites, grid.getCount());
